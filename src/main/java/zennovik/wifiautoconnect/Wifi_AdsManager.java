@@ -104,9 +104,7 @@ public class Wifi_AdsManager {
     }
 
     /**
-     * Requires initAds to have run first: the banner height is read from the stored activity, not
-     * from the passed context, so calling this before initAds throws NullPointerException. Each
-     * call adds another banner view to adView_layout.
+     * Each call adds another banner view to adView_layout.
      */
     public void loadabanner(Context context, FrameLayout adView_layout)  {
         MaxAdView adView = new MaxAdView(context.getResources().getString(R.string.banner), context );
@@ -155,7 +153,7 @@ public class Wifi_AdsManager {
 
 
         // Stretch to the width of the screen
-        int height = (this.context).getResources().getDimensionPixelSize( R.dimen.banner_height );
+        int height = context.getResources().getDimensionPixelSize( R.dimen.banner_height );
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(   FrameLayout.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM  );
         adView.setLayoutParams(layoutParams);

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK.
+package com.applovin.mediation;
+
+public class MaxError {
+}

@@ -12,6 +12,5 @@ public class AppLovinSdk {
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
         Log.i("AppLovinSdk", "initializeSdk");
-        listener.onSdkInitialized(new AppLovinSdkConfiguration());
     }
 }

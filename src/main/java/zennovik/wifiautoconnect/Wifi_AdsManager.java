@@ -49,6 +49,7 @@ public class Wifi_AdsManager {
      */
     private void loadinter(Activity context){
         interstitialAd = new MaxInterstitialAd(context.getResources().getString(R.string.interstitial), context);
+        MaxInterstitialAd current = interstitialAd;
 
         MaxAdListener adsListener = new MaxAdListener() {
             @Override
@@ -63,7 +64,7 @@ public class Wifi_AdsManager {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-
+                current.destroy();
             }
 
             @Override
@@ -73,11 +74,13 @@ public class Wifi_AdsManager {
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
+                current.destroy();
                 loadinter(context);
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                current.destroy();
                 loadinter(context);
             }
 

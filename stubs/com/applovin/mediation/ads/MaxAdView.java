@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends FrameLayout {
 
     private final String adUnitId;
-    private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
@@ -19,11 +17,9 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void setListener(MaxAdViewAdListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd() {
         Log.i("AppLovinSdk", "banner load " + adUnitId);
-        listener.onAdLoaded(new MaxAd());
     }
 }

@@ -38,4 +38,7 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
     }
+
+    public void destroy() {
+    }
 }
